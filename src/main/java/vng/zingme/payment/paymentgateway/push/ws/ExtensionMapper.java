@@ -1,14 +1,22 @@
 package vng.zingme.payment.paymentgateway.push.ws;
 
+import java.lang.reflect.Field;
+
 import javax.xml.stream.XMLStreamReader;
 
+import org.apache.axiom.om.OMElement;
+import org.apache.axiom.om.OMFactory;
+import org.apache.axiom.om.OMNamespace;
 import org.apache.axis2.databinding.ADBException;
+import org.apache.axis2.databinding.typemapping.SimpleTypeMapper;
 
 @SuppressWarnings({
         "unchecked",
         "unused"
 })
 public class ExtensionMapper {
+    public static final String NAMESPACE = "http://paymentgateway.payment.zingme.vng/";
+
     @SuppressWarnings({
             "rawtypes",
             "unused"
@@ -62,6 +70,36 @@ public class ExtensionMapper {
         // instead of causing a NullPointerException.
         throw new ADBException("Unsupported type " + namespaceURI
                 + " " + typeName);
+    }
+
+    /** Reads the children of the reader's element into the object's public fields named like them. */
+    public static <T> T parse(final XMLStreamReader reader, final T object) throws Exception {
+        while (!reader.isStartElement()) {
+            reader.next();
+        }
+        while (reader.nextTag() == XMLStreamReader.START_ELEMENT) {
+            Field field = object.getClass().getField(reader.getLocalName());
+            Class<?> type = field.getType();
+            field.set(object, SimpleTypeMapper.isSimpleType(type)
+                    ? SimpleTypeMapper.getSimpleTypeObject(type, reader.getElementText())
+                    : getTypeObject(NAMESPACE, type.getSimpleName(), reader));
+        }
+        return object;
+    }
+
+    /** Writes the object as an element with a child for each public field that is set. */
+    public static OMElement getOMElement(final Object object, final String name, final OMNamespace namespace,
+            final OMFactory factory) throws Exception {
+        OMElement element = factory.createOMElement(name, namespace);
+        for (Field field : object.getClass().getFields()) {
+            Object value = field.get(object);
+            if (SimpleTypeMapper.isSimpleType(value)) {
+                factory.createOMElement(field.getName(), null, element).setText(SimpleTypeMapper.getStringValue(value));
+            } else if (value != null) {
+                element.addChild(getOMElement(value, field.getName(), null, factory));
+            }
+        }
+        return element;
     }
 
 }

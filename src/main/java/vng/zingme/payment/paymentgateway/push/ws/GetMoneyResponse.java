@@ -1,0 +1,5 @@
+package vng.zingme.payment.paymentgateway.push.ws;
+
+public class GetMoneyResponse {
+    public YResponse result = new YResponse();
+}
